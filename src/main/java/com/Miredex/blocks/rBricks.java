@@ -6,11 +6,11 @@ import net.minecraft.block.material.Material;
 /**
  * Block type configured only by the Material passed at construction.
  */
-public class LBrick extends Block {
+public class rBricks extends Block {
     /**
      * Protected, so only subclasses or this package can construct it.
      */
-    protected LBrick(Material material) {
+    protected rBricks(Material material) {
         super(material);
     }
 }
