@@ -15,7 +15,7 @@ public class CraftingManager {
 	 * Must run after MBlocks and MItems are set up, because every recipe reads their fields and a
 	 * null ingredient or output breaks registration.
 	 */
-	public static void mainRegsitry() {
+	public static void mainRegistry() {
 		addCraftingRec();
 		addSmeltingRec();
 

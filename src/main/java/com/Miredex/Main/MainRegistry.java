@@ -31,7 +31,7 @@ public class MainRegistry {
 		MBlocks.mainRegistry();
 		MItems.mainRegistry();
 		MWorld.mainRegistry();
-		CraftingManager.mainRegsitry();
+		CraftingManager.mainRegistry();
 		proxy.registerRenderInfo();
 		MinecraftForge.EVENT_BUS.register(new DropHandler());
 	}

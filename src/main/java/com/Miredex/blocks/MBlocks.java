@@ -29,7 +29,7 @@ public class MBlocks {
 	 */
 	public static void mainRegistry() {
 		initializeBlock();
-		registerItem();
+		registerBlock();
 
 	}
 
@@ -57,7 +57,7 @@ public class MBlocks {
 	 * Each block is registered under its unlocalized name, so two blocks with the same name would
 	 * clash.
 	 */
-	public static void registerItem() {
+	public static void registerBlock() {
 		GameRegistry.registerBlock(SaltBlock, SaltBlock.func_149739_a());
 		GameRegistry.registerBlock(cSalt, cSalt.func_149739_a());
 		GameRegistry.registerBlock(cOre, cOre.func_149739_a());
