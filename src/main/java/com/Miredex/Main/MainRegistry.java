@@ -3,6 +3,7 @@ package com.Miredex.Main;
 import com.Miredex.CreativeTabs.MCreativeTabs;
 import com.Miredex.blocks.MBlocks;
 import com.Miredex.item.MItems;
+import com.Miredex.lib.RefStrings;
 import com.Miredex.world.MWorld;
 
 import cpw.mods.fml.common.Mod;
@@ -13,13 +14,13 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import net.minecraftforge.common.MinecraftForge;
 
-@Mod(modid = "firstmod", name = "Sample Mod", version = "1.1")
+@Mod(modid = RefStrings.MODID, name = "Sample Mod", version = RefStrings.VERSION)
 public class MainRegistry {
 	/**
 	 * The client side loads ClientProxy and a dedicated server loads ServerProxy, so code that
 	 * only exists on the client stays behind the proxy.
 	 */
-	@SidedProxy(clientSide = "com.Miredex.Main.ClientProxy", serverSide = "com.Miredex.Main.ServerProxy")
+	@SidedProxy(clientSide = RefStrings.CLIENTSIDE, serverSide = RefStrings.SERVERSIDE)
 	public static ServerProxy proxy;
 
 	@Mod.EventHandler
