@@ -37,15 +37,15 @@ public class MFood  extends ItemFood
 	 * Adds each stored effect after the parent's eaten handling runs.
 	 */
 	@Override
-	protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
 	{
-		super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+		super.func_77849_c(stack, world, player);
 		for(int i = 0; i < this.effects.length; i++)	
-			if(!par2World.field_72995_K && effects[i] != null && effects[i].func_76456_a() > 0)
+			if(!world.field_72995_K && effects[i] != null && effects[i].func_76456_a() > 0)
 			{
 				// A new PotionEffect is built each time, so the stored template is never handed to
 				// the player.
-				par3EntityPlayer.func_70690_d(new PotionEffect(effects[i].func_76456_a(), effects[i].func_76459_b(), effects[i].func_76458_c(), effects[i].func_82720_e()));
+				player.func_70690_d(new PotionEffect(effects[i].func_76456_a(), effects[i].func_76459_b(), effects[i].func_76458_c(), effects[i].func_82720_e()));
 		}	
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.item.ItemStack;
 //Armor that points to the armor render texture file
 public class cArmor extends ItemArmor
 {
-	public cArmor(ArmorMaterial par2EnumArmorMaterial, int par3, int par4) 
+	public cArmor(ArmorMaterial material, int renderIndex, int armorType) 
 	{
-		super(par2EnumArmorMaterial, par3, par4);
+		super(material, renderIndex, armorType);
 	}
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity,
